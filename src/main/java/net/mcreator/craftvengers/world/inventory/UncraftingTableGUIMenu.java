@@ -1,0 +1,51 @@
+package net.mcreator.craftvengers.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.craftvengers.init.CraftvengersModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UncraftingTableGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+	public final SimpleContainer internal = new SimpleContainer(1);
+
+	public UncraftingTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CraftvengersModMenus.UNCRAFTING_TABLE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.m_38897_(new Slot(internal, 0, 32, 32));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 16 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+}

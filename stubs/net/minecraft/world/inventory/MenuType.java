@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType.*;
+public record MenuType<T>(IContainerFactory<T> factory) {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ? super T> registry) {
+	public T get() { return (T) registry.get(getId); }
+}
