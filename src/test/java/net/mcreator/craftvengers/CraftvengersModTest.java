@@ -15,7 +15,7 @@ public class CraftvengersModTest {
 	@Test
 	public void registersBlocksItemsEffectsAndPotions() {
 		assertEquals(List.of(4, 8, 4, 12), List.of(BLOCKS.size(), ITEMS.size(), MOB_EFFECTS.size(), POTIONS.size()));
-		assertEquals(new MobEffectInstance(MobEffects.f_19620_, 600, 4, false, true), CraftvengersModPotions.EXTREME_LEVITATION.get().effects()[0]);
+		assertEquals(new MobEffectInstance(CraftvengersModMobEffects.STURDY_E.get(), 500, 1, false, true), CraftvengersModPotions.STURDY_2.get().effects()[0]);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class CraftvengersModPotions {
 	public static final RegistryObject<Potion> RICOCHET_L_2 = REGISTRY.register("ricochet_l_2", () -> new Potion(new MobEffectInstance(CraftvengersModMobEffects.RICOCHET_E.get(), 1600, 1, false, true)));
 	public static final RegistryObject<Potion> EXTREME_RICOCHET = REGISTRY.register("extreme_ricochet", () -> new Potion(new MobEffectInstance(CraftvengersModMobEffects.EXTREME_RICOCHET_E.get(), 600, 0, false, true)));
 	public static final RegistryObject<Potion> STURDY = REGISTRY.register("sturdy", () -> new Potion(new MobEffectInstance(CraftvengersModMobEffects.STURDY_E.get(), 800, 0, false, true)));
-	public static final RegistryObject<Potion> STURDY_2 = REGISTRY.register("sturdy_2", () -> new Potion(new MobEffectInstance(CraftvengersModMobEffects.STURDY_E.get(), 500, 0, false, true)));
+	public static final RegistryObject<Potion> STURDY_2 = REGISTRY.register("sturdy_2", () -> new Potion(new MobEffectInstance(CraftvengersModMobEffects.STURDY_E.get(), 500, 1, false, true)));
 	public static final RegistryObject<Potion> EXTREME_STURDY = REGISTRY.register("extreme_sturdy", () -> new Potion(new MobEffectInstance(CraftvengersModMobEffects.EXTREME_STURDY_E.get(), 500, 0, false, true)));
 	/**
 	 * The four levitation potions reuse one vanilla effect and differ only in length and
