@@ -20,7 +20,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-// Example: plays Forge's part and one session at the table (args: see README).
+// Example: plays Forge's part and one session at the table.
 public class ExampleHost {
 	static String load() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
